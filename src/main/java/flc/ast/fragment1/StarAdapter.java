@@ -1,0 +1,59 @@
+package flc.ast.fragment1;
+
+import android.graphics.Color;
+
+import c.a.a.a.f0;
+
+import c.d.a.a.a.k.a_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import stk.core.base.adapter.AdItemProvider;
+
+import tber.htsh.rlbg.R;
+
+/**
+ * List of sign names, with an ad provider registered alongside the sign rows.
+ */
+public class StarAdapter extends StkProviderMultiAdapter<String> {
+
+    public int mPos;
+    public String[] mDateArr;
+
+    public StarAdapter(){
+        addItemProvider(new AdItemProvider<>(46));
+        addItemProvider(new StarProvider());
+        // Date labels are indexed by adapter position, so this array must follow the same order as
+        // the list data.
+        mDateArr = f0.d(R.array.starDateArr2);
+    }
+
+    public class StarProvider extends a_2<String> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_star;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, String item) {
+            helper.setText(R.id.tvStar, item);
+            helper.setText(R.id.tvStarDate, mDateArr[helper.getAdapterPosition()]);
+
+            // Only the row at mPos is highlighted. Rows pick up a new mPos only when they are
+            // rebound.
+            boolean select = mPos == helper.getAdapterPosition();
+            helper.setBackgroundColor(R.id.tvBg, Color.parseColor(select ? "#82B8A6" : "#00000000"));
+            int color = select ? a_5.getResources().getColor(R.color.black3) :
+                    a_5.getResources().getColor(R.color.whiteD);
+            helper.setTextColor(R.id.tvStar, color);
+            helper.setTextColor(R.id.tvStarDate, color);
+        }
+    }
+}

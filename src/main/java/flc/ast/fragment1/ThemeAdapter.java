@@ -1,0 +1,53 @@
+package flc.ast.fragment1;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import c.a.a.a.d0;
+import c.a.a.a.e0;
+
+import c.d.a.a.a.k.a_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import sdk.core.basic.provider.AdItemProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import tber.htsh.rlbg.R;
+
+public class ThemeAdapter extends StkProviderMultiAdapter<Integer> {
+
+    public ThemeAdapter() {
+        super(2);
+        addItemProvider(new AdItemProvider<>(200));
+        addItemProvider(new ThemeImageProvider());
+    }
+
+    public class ThemeImageProvider extends a_2<Integer> {
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // item layout
+        @Override
+        public int h() {
+            return R.layout.item_theme;
+        }
+
+        // binds the theme preview, two columns wide with a 546:633 aspect ratio
+        @Override
+        public void a(BaseViewHolder holder, Integer item) {
+            ImageView ivImage = holder.getView(R.id.ivImage);
+            // Half of what is left after taking e0.a(48f) from d0.b(), to fit the two-column grid.
+            // If the difference is 1000, width is 500 and height is 500*633/546 = 579, since
+            // integer division drops the fraction.
+            int width = (d0.b() - e0.a(48f)) / 2;
+            int height = width * 633 / 546;
+            ivImage.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+            holder.setImageResource(R.id.ivImage, item);
+        }
+    }
+}
