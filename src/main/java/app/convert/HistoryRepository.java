@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.util.KeyUtil;
-import app.core.callback.ApiCallback;
+import stk.core.callback.ApiCallback;
 import app.core.convert.juhe.JuheApi;
 
 import stark.common.apis.base.HistoryEvent;

@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.core.base.net.BaseApi;
 import app.core.base.net.ObservableHelper;
-import app.core.callback.ApiCallback;
+import stk.core.callback.ApiCallback;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
@@ -24,7 +24,7 @@ public class BaiduSpeechClient extends BaseApi<BaiduSpeechApi> {
     @NonNull
     @Override
     public BaiduSpeechApi createApi() {
-        return initRetrofit("https://vop.baidu.com/").b(BaiduSpeechApi.class);
+        return initRetrofit("https://vop.baidu.com/").create(BaiduSpeechApi.class);
     }
 
     @Override

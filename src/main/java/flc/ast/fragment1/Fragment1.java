@@ -58,7 +58,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      * later opens whatever the latest response held.
      */
     private void getHistoryToday(String date) {
-        ApiManager.historyTodayApi().getHistoryToday(null, date, new ApiCallback<List<HistoryEvent>>() {
+        ApiManager.historyTodayApi().loadHistoryTodayEvent(null, date, new ApiCallback<List<HistoryEvent>>() {
             @Override
             public void onResult(boolean isSuccess, String msg, @Nullable List<HistoryEvent> data) {
                 mAdapter.setList(data);

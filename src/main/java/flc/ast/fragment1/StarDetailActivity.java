@@ -13,8 +13,8 @@ import c.a.a.a.f0;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityStarDetailBinding;
 
-import sdk.core.callback.ApiCallback;
-import sdk.core.basic.helper.ImmersiveHelper;
+import stk.core.callback.ApiCallback;
+import stk.core.base.helper.ImmersiveHelper;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.ConstMonthBean;
@@ -69,8 +69,8 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
 
     @Override
     public void initView() {
-        ImmersiveHelper.getInstance().initStatusBar(this, mDataBinding.rlContainer);
-        ImmersiveHelper.getInstance().initNavigationBar(this, mDataBinding.rlContainer5);
+        ImmersiveHelper.getInstance().showInPageContainer(this, mDataBinding.rlContainer);
+        ImmersiveHelper.getInstance().showInExtraContainer(this, mDataBinding.rlContainer5);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
 
         mDataBinding.rb1.setOnClickListener(this);

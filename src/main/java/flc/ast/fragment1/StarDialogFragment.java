@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.databinding.StarDialogBinding;
 
-import sdk.core.basic.util.SpUtil;
+import stk.core.base.util.SpUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityThemeBinding;
 
-import sdk.core.basic.helper.ImmersiveHelper;
-import sdk.core.basic.util.SpUtil;
+import stk.core.base.helper.ImmersiveHelper;
+import stk.core.base.util.SpUtil;
 
 import tber.htsh.rlbg.R;
 
@@ -28,7 +28,7 @@ public class ThemeActivity extends BaseAc<ActivityThemeBinding> {
 
     @Override
     public void initView() {
-        ImmersiveHelper.getInstance().initStatusBar(this, mDataBinding.rlContainer);
+        ImmersiveHelper.getInstance().showInPageContainer(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 

@@ -10,7 +10,7 @@ import c.d.a.a.a.k.a_2;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import sdk.core.basic.provider.AdItemProvider;
+import stk.core.base.adapter.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 

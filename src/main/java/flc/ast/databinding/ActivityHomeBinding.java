@@ -1,0 +1,24 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of activity_home: the page container and the bottom radio group.
+ */
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flContainer;
+    @NonNull
+    public final RadioGroup rg;
+
+    public ActivityHomeBinding(Object obj, View view, int i, FrameLayout flContainer, RadioGroup rg) {
+        super(obj, view, i);
+        this.flContainer = flContainer;
+        this.rg = rg;
+    }
+}

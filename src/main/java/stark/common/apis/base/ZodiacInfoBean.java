@@ -1,0 +1,4 @@
+package stark.common.apis.base;
+
+public class ZodiacInfoBean {
+}
