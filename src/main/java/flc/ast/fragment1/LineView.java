@@ -39,7 +39,7 @@ public class LineView extends View {
         super.onDraw(canvas);
 
         paint.setColor(Color.parseColor("#F1F1F1"));
-        canvas.drawLine(density * 10, density * 106, density * 10, density * 106, paint);
+        canvas.drawLine(density * 10, density * 106, density * 10, 0, paint);
 
         paint.setColor(color);
         // Top of the bar is (106 - degrees × 1.06) dp. For example, 0 gives 106 (no height), the
