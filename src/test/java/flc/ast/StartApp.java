@@ -6,10 +6,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import flc.ast.fragment1.Fragment1;
 
 /**
  * The README's start command (not part of the test run): starts the stand-in server, points the
@@ -20,9 +17,7 @@ public class StartApp extends StandInServerTest {
 
     @Test
     public void start() {
-        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
-        Fragment1 home = (Fragment1) activity.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> home.mDataBinding.tv1.length() > 0 && home.mDataBinding.tv13.length() > 0);
+        HomeActivity activity = launchHome().get();
         System.out.println("Home page, served by " + server.baseUrl() + ":");
         print(activity.getWindow().getDecorView());
     }
