@@ -2,7 +2,7 @@ package app.convert;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.apis.baidu.bean.BdAiHmSegRet;
 import stark.common.apis.baidu.bean.BdAiImgPlantRet;
@@ -16,11 +16,11 @@ import stark.common.apis.base.ShortSpeechRecRet;
  */
 public class BaiduConverter {
     public static HmSegRet toHmSeg(@NonNull BdAiHmSegRet bd) {
-        return q.d(q.i(bd), HmSegRet.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(bd), HmSegRet.class);
     }
 
     public static ImgPlantRet toImgPlant(@NonNull BdAiImgPlantRet bd) {
-        return q.d(q.i(bd), ImgPlantRet.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(bd), ImgPlantRet.class);
     }
 
     /**

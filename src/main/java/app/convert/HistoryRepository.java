@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import c.a.a.a.g_2;
-import c.a.a.a.q;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +31,10 @@ public class HistoryRepository {
         // The key comes only from the date text, so the same day written two ways gets two
         // entries.
         final String cacheKey = KeyUtil.toKey("historyTodayEvent" + date);
-        String data = g_2.b(cacheKey);
+        String data = CacheDiskStaticUtils.getString(cacheKey);
         if (!TextUtils.isEmpty(data)) {
             Log.i(TAG, "getHistoryTodayEvent: from cache.");
-            List<HistoryEvent> bean = q.e(data, new c.e.b.c.a_2<List<HistoryEvent>>(){}.getType());
+            List<HistoryEvent> bean = GsonUtils.fromJson(data, new c.e.b.c.a_2<List<HistoryEvent>>(){}.getType());
             if (callback != null) {
                 // A cache hit always reports success with an empty message.
                 callback.onResult(true, "", bean);
@@ -51,7 +51,7 @@ public class HistoryRepository {
                         for (JhHistoryEvent jhBean : bean) {
                             stdList.add(JuheBeanConverter.toHistoryEvent(jhBean));
                         }
-                        g_2.d(cacheKey, q.i(stdList));
+                        CacheDiskStaticUtils.put(cacheKey, GsonUtils.toJson(stdList));
                     }
                     if (callback != null) {
                         callback.onResult(success, msg, stdList);

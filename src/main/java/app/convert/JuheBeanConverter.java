@@ -2,7 +2,7 @@ package app.convert;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.apis.base.BestStatureBean;
 import stark.common.apis.base.BirthEightBean;
@@ -53,97 +53,97 @@ import stark.common.apis.juhe.bean.JhZodiacPairBean;
 
 public class JuheBeanConverter {
     public static BestStatureBean toBestStature(@NonNull JhBestStatureBean jhBestStatureBean) {
-        return q.d(q.i(jhBestStatureBean), BestStatureBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhBestStatureBean), BestStatureBean.class);
     }
 
     public static BirthEightBean toBirthEight(@NonNull JhBirthEightBean jhBirthEightBean) {
-        return q.d(q.i(jhBirthEightBean), BirthEightBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhBirthEightBean), BirthEightBean.class);
     }
 
     public static BirthFlowerBean toBirthFlower(@NonNull JhBirthFlowerBean jhBirthFlowerBean) {
-        return q.d(q.i(jhBirthFlowerBean), BirthFlowerBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhBirthFlowerBean), BirthFlowerBean.class);
     }
 
     public static BirthdayBook toBirthdayBook(@NonNull JhBirthdayBook jhBirthdayBook) {
-        return q.d(q.i(jhBirthdayBook), BirthdayBook.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhBirthdayBook), BirthdayBook.class);
     }
 
     public static CalendarBean toCalendar(@NonNull JhCalendarBean jhCalendarBean) {
-        return q.d(q.i(jhCalendarBean), CalendarBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhCalendarBean), CalendarBean.class);
     }
 
     public static CalendarTimeInfoBean toCalendarTimeInfo(@NonNull JhCalendarTimeInfoBean jhCalendarTimeInfoBean) {
-        return q.d(q.i(jhCalendarTimeInfoBean), CalendarTimeInfoBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhCalendarTimeInfoBean), CalendarTimeInfoBean.class);
     }
 
     public static ConstInfoBean toConstInfo(@NonNull JhConstInfoBean jhConstInfoBean) {
-        return q.d(q.i(jhConstInfoBean), ConstInfoBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhConstInfoBean), ConstInfoBean.class);
     }
 
     public static ConstMonthBean toConstMonth(@NonNull JhConstMonthBean jhConstMonthBean) {
-        return q.d(q.i(jhConstMonthBean), ConstMonthBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhConstMonthBean), ConstMonthBean.class);
     }
 
     public static ConstPairBean toConstPair(@NonNull JhConstPairBean jhConstPairBean) {
-        return q.d(q.i(jhConstPairBean), ConstPairBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhConstPairBean), ConstPairBean.class);
     }
 
     public static ConstTodayBean toConstToday(@NonNull JhConstTodayBean jhConstTodayBean) {
-        return q.d(q.i(jhConstTodayBean), ConstTodayBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhConstTodayBean), ConstTodayBean.class);
     }
 
     public static ConstWeekBean toConstWeek(@NonNull JhConstWeekBean jhConstWeekBean) {
-        return q.d(q.i(jhConstWeekBean), ConstWeekBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhConstWeekBean), ConstWeekBean.class);
     }
 
     public static ConstYearBean toConstYear(@NonNull JhConstYearBean jhConstYearBean) {
-        return q.d(q.i(jhConstYearBean), ConstYearBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhConstYearBean), ConstYearBean.class);
     }
 
     public static DreamCategoryBean toDreamCategory(@NonNull JhDreamCategoryBean jhDreamCategoryBean) {
-        return q.d(q.i(jhDreamCategoryBean), DreamCategoryBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhDreamCategoryBean), DreamCategoryBean.class);
     }
 
     public static DreamDetailBean toDreamDetail(@NonNull JhDreamDetailBean jhDreamDetailBean) {
-        return q.d(q.i(jhDreamDetailBean), DreamDetailBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhDreamDetailBean), DreamDetailBean.class);
     }
 
     /**
      * HistoryRepository calls this for each event in a reply before it caches the converted list.
      */
     public static HistoryEvent toHistoryEvent(@NonNull JhHistoryEvent jhHistoryEvent) {
-        return q.d(q.i(jhHistoryEvent), HistoryEvent.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhHistoryEvent), HistoryEvent.class);
     }
 
     public static IpAddrBean toIpAddr(@NonNull JhIpAddrBean jhIpAddrBean) {
-        return q.d(q.i(jhIpAddrBean), IpAddrBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhIpAddrBean), IpAddrBean.class);
     }
 
     public static JokeBean toJoke(@NonNull JhJokeBean jhJokeBean) {
-        return q.d(q.i(jhJokeBean), JokeBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhJokeBean), JokeBean.class);
     }
 
     public static PhoneAddrBean toPhoneAddr(@NonNull JhPhoneAddrBean jhPhoneAddrBean) {
-        return q.d(q.i(jhPhoneAddrBean), PhoneAddrBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhPhoneAddrBean), PhoneAddrBean.class);
     }
 
     public static Weather toWeather(@NonNull JhWeather jhWeather) {
-        return q.d(q.i(jhWeather), Weather.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhWeather), Weather.class);
     }
 
     public static WeatherCity toWeatherCity(@NonNull JhWeatherCity jhWeatherCity) {
-        return q.d(q.i(jhWeatherCity), WeatherCity.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhWeatherCity), WeatherCity.class);
     }
 
     public static WeatherLivingIndex toWeatherLivingIndex(@NonNull JhWeatherLivingIndex jhWeatherLivingIndex) {
-        return q.d(q.i(jhWeatherLivingIndex), WeatherLivingIndex.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhWeatherLivingIndex), WeatherLivingIndex.class);
     }
 
     public static ZodiacInfoBean toZodiacInfo(@NonNull JhZodiacInfoBean jhZodiacInfoBean) {
-        return q.d(q.i(jhZodiacInfoBean), ZodiacInfoBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhZodiacInfoBean), ZodiacInfoBean.class);
     }
 
     public static ZodiacPairBean toZodiacPair(@NonNull JhZodiacPairBean jhZodiacPairBean) {
-        return q.d(q.i(jhZodiacPairBean), ZodiacPairBean.class);
+        return GsonUtils.fromJson(GsonUtils.toJson(jhZodiacPairBean), ZodiacPairBean.class);
     }
 }

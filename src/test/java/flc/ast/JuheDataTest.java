@@ -1,5 +1,7 @@
 package flc.ast;
 
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -111,7 +113,8 @@ public class JuheDataTest extends StandInServerTest {
         try {
             tapDay(home.mDataBinding.monthCalendar, home.mDataBinding.tvHisDate.getText().toString().endsWith("-01") ? 2 : 1);
             waitFor(() -> ShadowToast.getLatestToast() != null);
-            assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
+            TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+            assertTrue(message.getText().toString().contains("127.0.0.1"));
         } finally {
             server = StandInServer.start(port);
         }

@@ -3,7 +3,7 @@ package app.convert.speech;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import c.a.a.a.l;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public class BaiduSpeechClient extends BaseApi<BaiduSpeechApi> {
         if (format.indexOf("audio/") < 0) {
             format = "audio/" + format;
         }
-        String cuid = l.c();
+        String cuid = DeviceUtils.getAndroidID();
         RequestBody requestBody = RequestBody.create(new File(path), null);
         format += ";rate=" + rate;
         ObservableHelper.handleObservable(owner, instance.getApi().recognize(format, cuid, token, requestBody), new ObservableHelper.Callback<BdAiSpeechRet>() {

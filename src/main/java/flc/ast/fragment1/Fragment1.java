@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.a.f0;
-import c.a.a.a.i0;
 import c.i.e.e_2;
 import c.i.g.a_2;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.necer.calendar.BaseCalendar;
 
@@ -79,15 +79,15 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 hideDialog();
                 if (isSuccess) {
                     mDataBinding.tv1.setText(data.yinli);
-                    Date date1 = c.a.a.a.i0.k(date,"yyyy-MM-dd");
-                    // tv2 shows the date as formatted by i0.b, then the week of year from
+                    Date date1 = TimeUtils.string2Date(date,"yyyy-MM-dd");
+                    // tv2 shows the date as "yyyy-MM-dd", then the week of year from
                     // WeekUtils.
-                    mDataBinding.tv2.setText(String.format("%s 第%d周", i0.b(date1) ,WeekUtils.getWeekOfYear(date1)));
+                    mDataBinding.tv2.setText(String.format("%s 第%d周", TimeUtils.date2String(date1, "yyyy-MM-dd"),WeekUtils.getWeekOfYear(date1)));
 
                     mDataBinding.tv3.setText(data.yi);
                     mDataBinding.tv4.setText(data.ji);
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -144,8 +144,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // "M/d".
         getOldCalendar(DateUtil.getNowString("yyyy-MM-dd"));
         getHistoryToday(DateUtil.getNowString("M/d"));
-        // The first sign comes from i0.f on the current time, not from the "star" preference.
-        initStartInfo(c.a.a.a.i0.f(System.currentTimeMillis()));
+        // The first sign is the one of the current time, not the "star" preference.
+        initStartInfo(TimeUtils.getZodiac(System.currentTimeMillis()));
     }
 
     @Override
@@ -185,7 +185,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
 
             mDataBinding.tvHisDate.setText(ymd);
             mDataBinding.tvCurYM.setText(localDate.u("MM月/yyyy"));
-            Date date = c.a.a.a.i0.k(ymd, "yyyy-MM-dd");
+            Date date = TimeUtils.string2Date(ymd, "yyyy-MM-dd");
             Log.e(TAG, "onCalendarChange: " + date.toString() + "    " + calendarType);
             if (calendarType != e_2.CLICK) {
                 if (calendarType == e_2.PAGE) {
@@ -204,8 +204,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mDataBinding.tv11.setText(star);
 
         //date
-        String[] dates = f0.d(R.array.starDateArr);
-        String[] stars = f0.d(R.array.starArr);
+        String[] dates = StringUtils.getStringArray(R.array.starDateArr);
+        String[] stars = StringUtils.getStringArray(R.array.starArr);
         for (int i = 0; i < stars.length; i++) {
             if (star.equals(stars[i])) {
                 mDataBinding.tv12.setText(dates[i]);

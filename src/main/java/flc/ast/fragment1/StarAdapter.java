@@ -2,7 +2,7 @@ package flc.ast.fragment1;
 
 import android.graphics.Color;
 
-import c.a.a.a.f0;
+import com.blankj.utilcode.util.StringUtils;
 
 import c.d.a.a.a.k.a_2;
 
@@ -27,7 +27,7 @@ public class StarAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new StarProvider());
         // Date labels are indexed by adapter position, so this array must follow the same order as
         // the list data.
-        mDateArr = f0.d(R.array.starDateArr2);
+        mDateArr = StringUtils.getStringArray(R.array.starDateArr2);
     }
 
     public class StarProvider extends a_2<String> {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import c.a.a.a.f0;
+import com.blankj.utilcode.util.StringUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityStarDetailBinding;
@@ -55,8 +55,8 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
         mDataBinding.tv1.setText(String.format("「%s今日运势」", star));
         // The two arrays are matched by index: the date at i belongs to the sign at i, so their
         // order must agree.
-        String[] date_arr = f0.d(R.array.starDateArr);
-        String[] star_arr = f0.d(R.array.starArr);
+        String[] date_arr = StringUtils.getStringArray(R.array.starDateArr);
+        String[] star_arr = StringUtils.getStringArray(R.array.starArr);
         // If star is not in the list, tv2 keeps its previous text.
         for (int i = 0; i < star_arr.length; i++) {
             if (star.equals(star_arr[i])) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.a.f0;
+import com.blankj.utilcode.util.StringUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -47,7 +47,7 @@ public class StarDialogFragment extends BaseNoModelFragment<StarDialogBinding> {
         mAdapter = new StarAdapter();
         mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rv.setAdapter(mAdapter);
-        for (String item : f0.d(R.array.starArr)) {
+        for (String item : StringUtils.getStringArray(R.array.starArr)) {
             mAdapter.addData(item);
         }
         mAdapter.setOnItemClickListener(this);

@@ -3,8 +3,8 @@ package flc.ast.fragment1;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.a.a.a.d0;
-import c.a.a.a.e0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import c.d.a.a.a.k.a_2;
 
@@ -41,10 +41,10 @@ public class ThemeAdapter extends StkProviderMultiAdapter<Integer> {
         @Override
         public void a(BaseViewHolder holder, Integer item) {
             ImageView ivImage = holder.getView(R.id.ivImage);
-            // Half of what is left after taking e0.a(48f) from d0.b(), to fit the two-column grid.
+            // Half of what is left after taking 48dp from the screen width, to fit the two-column grid.
             // If the difference is 1000, width is 500 and height is 500*633/546 = 579, since
             // integer division drops the fraction.
-            int width = (d0.b() - e0.a(48f)) / 2;
+            int width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48f)) / 2;
             int height = width * 633 / 546;
             ivImage.setLayoutParams(new LinearLayout.LayoutParams(width, height));
             holder.setImageResource(R.id.ivImage, item);
