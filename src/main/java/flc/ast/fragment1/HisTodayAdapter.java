@@ -1,8 +1,7 @@
 package flc.ast.fragment1;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import c.d.a.a.a.k.a_2;
 
 import stark.common.apis.base.HistoryEvent;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -31,19 +30,19 @@ public class HisTodayAdapter extends StkProviderMultiAdapter<HistoryEvent> {
         return super.getDefItemCount();
     }
 
-    public class HisTodayProvider extends a_2<HistoryEvent> {
+    public class HisTodayProvider extends BaseItemProvider<HistoryEvent> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_history;
         }
 
         @Override
-        public void a(final BaseViewHolder helper, final HistoryEvent item) {
+        public void convert(final BaseViewHolder helper, final HistoryEvent item) {
             helper.setText(R.id.tvDate, item.date);
             helper.setText(R.id.tvEvent, item.title);
         }

@@ -4,8 +4,7 @@ import android.graphics.Color;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -30,19 +29,19 @@ public class StarAdapter extends StkProviderMultiAdapter<String> {
         mDateArr = StringUtils.getStringArray(R.array.starDateArr2);
     }
 
-    public class StarProvider extends a_2<String> {
+    public class StarProvider extends BaseItemProvider<String> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_star;
         }
 
         @Override
-        public void a(BaseViewHolder helper, String item) {
+        public void convert(BaseViewHolder helper, String item) {
             helper.setText(R.id.tvStar, item);
             helper.setText(R.id.tvStarDate, mDateArr[helper.getAdapterPosition()]);
 
@@ -50,8 +49,8 @@ public class StarAdapter extends StkProviderMultiAdapter<String> {
             // rebound.
             boolean select = mPos == helper.getAdapterPosition();
             helper.setBackgroundColor(R.id.tvBg, Color.parseColor(select ? "#82B8A6" : "#00000000"));
-            int color = select ? a_5.getResources().getColor(R.color.black3) :
-                    a_5.getResources().getColor(R.color.whiteD);
+            int color = select ? context.getResources().getColor(R.color.black3) :
+                    context.getResources().getColor(R.color.whiteD);
             helper.setTextColor(R.id.tvStar, color);
             helper.setTextColor(R.id.tvStarDate, color);
         }

@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stk.core.base.adapter.AdItemProvider;
@@ -24,22 +23,22 @@ public class ThemeAdapter extends StkProviderMultiAdapter<Integer> {
         addItemProvider(new ThemeImageProvider());
     }
 
-    public class ThemeImageProvider extends a_2<Integer> {
+    public class ThemeImageProvider extends BaseItemProvider<Integer> {
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // item layout
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_theme;
         }
 
         // binds the theme preview, two columns wide with a 546:633 aspect ratio
         @Override
-        public void a(BaseViewHolder holder, Integer item) {
+        public void convert(BaseViewHolder holder, Integer item) {
             ImageView ivImage = holder.getView(R.id.ivImage);
             // Half of what is left after taking 48dp from the screen width, to fit the two-column grid.
             // If the difference is 1000, width is 500 and height is 500*633/546 = 579, since
