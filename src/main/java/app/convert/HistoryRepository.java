@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class HistoryRepository {
         String data = CacheDiskStaticUtils.getString(cacheKey);
         if (!TextUtils.isEmpty(data)) {
             Log.i(TAG, "getHistoryTodayEvent: from cache.");
-            List<HistoryEvent> bean = GsonUtils.fromJson(data, new c.e.b.c.a_2<List<HistoryEvent>>(){}.getType());
+            List<HistoryEvent> bean = GsonUtils.fromJson(data, new TypeToken<List<HistoryEvent>>(){}.getType());
             if (callback != null) {
                 // A cache hit always reports success with an empty message.
                 callback.onResult(true, "", bean);
