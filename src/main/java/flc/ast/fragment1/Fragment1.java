@@ -8,24 +8,23 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.i.e.e_2;
-import c.i.g.a_2;
-
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
 
 import app.date.WeekUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.databinding.Fragment1Binding;
 
-import i.a.a.l;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import org.joda.time.LocalDate;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.CalendarBean;
@@ -175,20 +174,20 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      * Fires on every date change. It re-queries both APIs for the new date and updates the date
      * labels.
      */
-    public a_2 mOnCalendarChangedListener = new a_2() {
+    public OnCalendarChangedListener mOnCalendarChangedListener = new OnCalendarChangedListener() {
         @Override
-        public void a(BaseCalendar calendar, int year, int month, l localDate, e_2 calendarType) {
-            String ymd = localDate.u("yyyy-MM-dd");
-            String md = localDate.u("M/d");
+        public void onCalendarChange(BaseCalendar calendar, int year, int month, LocalDate localDate, DateChangeBehavior calendarType) {
+            String ymd = localDate.toString("yyyy-MM-dd");
+            String md = localDate.toString("M/d");
             getOldCalendar(ymd);
             getHistoryToday(md);
 
             mDataBinding.tvHisDate.setText(ymd);
-            mDataBinding.tvCurYM.setText(localDate.u("MM月/yyyy"));
+            mDataBinding.tvCurYM.setText(localDate.toString("MM月/yyyy"));
             Date date = TimeUtils.string2Date(ymd, "yyyy-MM-dd");
             Log.e(TAG, "onCalendarChange: " + date.toString() + "    " + calendarType);
-            if (calendarType != e_2.CLICK) {
-                if (calendarType == e_2.PAGE) {
+            if (calendarType != DateChangeBehavior.CLICK) {
+                if (calendarType == DateChangeBehavior.PAGE) {
                 } else {
                 }
             }

@@ -1,7 +1,7 @@
 // Stand-in for the app's month-calendar library (plain month-grid stand-in): how the selected date changed.
-package c.i.e;
+package com.necer.enumeration;
 
-public enum e_2 {
+public enum DateChangeBehavior {
     INITIALIZE,
     CLICK,
     PAGE
