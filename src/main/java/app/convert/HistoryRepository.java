@@ -22,7 +22,7 @@ import stark.common.apis.base.HistoryEvent;
 import stark.common.apis.juhe.bean.JhHistoryEvent;
 
 public class HistoryRepository {
-    public static final String TAG = "c";
+    public static final String TAG = "HistoryRepository";
 
     /**
      * Serves the cached list for this date if one is stored, and fetches it otherwise. The

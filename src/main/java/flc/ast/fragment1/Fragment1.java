@@ -102,8 +102,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mDataBinding.tv13.setText(data.getSummary());
                 // Integer division by 20 with no rounding, e.g. "85" gives 4 stars and "100" gives
                 // 5. A non-numeric value throws NumberFormatException.
-                int i = Integer.valueOf(data.getAll()) / 20;
-                mDataBinding.tv14.setText(String.format("综合运势  %d颗星", i));
+                mDataBinding.tv14.setText(String.format("综合运势  %d颗星", Integer.valueOf(data.getAll()) / 20));
                 mDataBinding.tv16.setText(String.format("速配星座  %s", data.getQFriend()));
                 mDataBinding.tv17.setText(String.format("幸运数字  %s", data.getNumber()));
                 mDataBinding.tv18.setText(String.format("幸运颜色  %s", data.getColor()));
@@ -219,10 +218,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivSwitch:
-                StarDialogFragment fragment = new StarDialogFragment();
                 // Added to the back stack so Back removes the picker. The bottom bar stays hidden
                 // while it is shown.
-                getChildFragmentManager().beginTransaction().replace(R.id.rlFragment, fragment).addToBackStack(null).commit();
+                getChildFragmentManager().beginTransaction().replace(R.id.rlFragment, new StarDialogFragment()).addToBackStack(null).commit();
                 setRgShow(false);
                 break;
             case R.id.llMore:

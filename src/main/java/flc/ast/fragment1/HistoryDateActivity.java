@@ -48,8 +48,7 @@ public class HistoryDateActivity extends BaseAc<ActivityHistoryDateBinding> {
         mDataBinding.rv.setAdapter(mAdapter);
         // Read back with the same key and type used in open. The result is null if the extra is
         // absent.
-        ArrayList<HistoryEvent> data = (ArrayList<HistoryEvent>) getIntent().getSerializableExtra("data");
-        mAdapter.setList(data);
+        mAdapter.setList((ArrayList<HistoryEvent>) getIntent().getSerializableExtra("data"));
     }
 
     @Override

@@ -44,8 +44,8 @@ public class LineView extends View {
         paint.setColor(color);
         // Top of the bar is (106 - degrees × 1.06) dp. For example, 0 gives 106 (no height), the
         // default 80 gives 21.2, and 100 gives 0.
-        float c = (float) ((106 - (degrees * 1.06)) * density);
-        canvas.drawLine(density * 10, density * 106, density * 10, c, paint);
+        float top = (float) ((106 - (degrees * 1.06)) * density);
+        canvas.drawLine(density * 10, density * 106, density * 10, top, paint);
     }
 
     public void setDegrees(int dg) {

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -106,18 +105,16 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
                 break;
             case R.id.rb3:
                 mDataBinding.llNoToday.setVisibility(View.VISIBLE);
-                getMothData();
+                getMonthData();
                 break;
             case R.id.rb4:
                 mDataBinding.llNoToday.setVisibility(View.VISIBLE);
                 getYearData();
                 break;
             case R.id.ivSwitch:
-                StarDialogFragment starDialogFragment = new StarDialogFragment();
-                FragmentManager manager = getSupportFragmentManager();
                 // addToBackStack lets popBackStack in StarDialogFragment undo this replace and
                 // close the picker.
-                manager.beginTransaction().replace(R.id.rlFragment, starDialogFragment).addToBackStack(null).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.rlFragment, new StarDialogFragment()).addToBackStack(null).commit();
                 break;
         }
     }
@@ -134,17 +131,17 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
             getWeekData();
         } else if (mDataBinding.rb3.isChecked()) {
             initStartInfo(mStar);
-            getMothData();
+            getMonthData();
         } else if (mDataBinding.rb4.isChecked()) {
             initStartInfo(mStar);
             getYearData();
         }
     }
 
-    private void reqStarInfo(String type) {
-        ApiManager.constApi().getConstToday(null, type, new ApiCallback<ConstTodayBean>() {
+    private void reqStarInfo(String star) {
+        ApiManager.constApi().getConstToday(null, star, new ApiCallback<ConstTodayBean>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable ConstTodayBean constTodayBean) {
+            public void onResult(boolean success, String msg, @Nullable ConstTodayBean constTodayBean) {
                 // A null result leaves the previous sign's values on screen.
                 if (constTodayBean == null) {
                     return;
@@ -181,7 +178,7 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
         // sign.
         ApiManager.constApi().getConstWeek(null, mStar, new ApiCallback<ConstWeekBean>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable ConstWeekBean constWeekBean) {
+            public void onResult(boolean success, String msg, @Nullable ConstWeekBean constWeekBean) {
                 if (constWeekBean == null) {
                     return;
                 }
@@ -193,10 +190,10 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
         });
     }
 
-    private void getMothData() {
+    private void getMonthData() {
         ApiManager.constApi().getConstMonth(null, mStar, new ApiCallback<ConstMonthBean>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable ConstMonthBean constMonthBean) {
+            public void onResult(boolean success, String msg, @Nullable ConstMonthBean constMonthBean) {
                 if (constMonthBean == null) {
                     return;
                 }
@@ -211,7 +208,7 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
     private void getYearData() {
         ApiManager.constApi().getConstYear(null, mStar, new ApiCallback<ConstYearBean>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable ConstYearBean constYearBean) {
+            public void onResult(boolean success, String msg, @Nullable ConstYearBean constYearBean) {
                 if (constYearBean == null) {
                     return;
                 }
