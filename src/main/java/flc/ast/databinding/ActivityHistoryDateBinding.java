@@ -21,8 +21,8 @@ public abstract class ActivityHistoryDateBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDate;
 
-    public ActivityHistoryDateBinding(Object obj, View view, int i, RelativeLayout rlContainer, RecyclerView rv, TextView tvBack, TextView tvDate) {
-        super(obj, view, i);
+    public ActivityHistoryDateBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlContainer, RecyclerView rv, TextView tvBack, TextView tvDate) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rlContainer = rlContainer;
         this.rv = rv;
         this.tvBack = tvBack;

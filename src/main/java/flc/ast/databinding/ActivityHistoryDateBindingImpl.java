@@ -37,14 +37,14 @@ public class ActivityHistoryDateBindingImpl extends ActivityHistoryDateBinding {
     public ActivityHistoryDateBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityHistoryDateBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ActivityHistoryDateBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0
-                , (RelativeLayout) objArr[1]
-                , (RecyclerView) objArr[2]
-                , (TextView) objArr[3]
-                , (TextView) objArr[4]
+                , (RelativeLayout) bindings[1]
+                , (RecyclerView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
         );
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -66,11 +66,11 @@ public class ActivityHistoryDateBindingImpl extends ActivityHistoryDateBinding {
         }
     }
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

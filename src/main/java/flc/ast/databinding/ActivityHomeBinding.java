@@ -16,8 +16,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final RadioGroup rg;
 
-    public ActivityHomeBinding(Object obj, View view, int i, FrameLayout flContainer, RadioGroup rg) {
-        super(obj, view, i);
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer, RadioGroup rg) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
         this.rg = rg;
     }

@@ -68,8 +68,8 @@ public abstract class ActivityStarDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView tv6;
 
-    public ActivityStarDetailBinding(Object obj, View view, int i, ImageView ivBack, ImageView ivSwitch, LayoutStartDataBinding layout1, LayoutStartDataBinding layout2, LayoutStartDataBinding layout3, LayoutStartDataBinding layout4, LayoutStarExpBinding layoutExp1, LayoutStarExpBinding layoutExp2, LayoutStarExpBinding layoutExp3, LayoutStarExpBinding layoutExp4, LayoutStarExpBinding layoutExp5, LayoutStartDataBinding layoutToday, LinearLayout llNoToday, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RelativeLayout rlContainer, RelativeLayout rlContainer5, RelativeLayout rlFragment, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
-        super(obj, view, i);
+    public ActivityStarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivSwitch, LayoutStartDataBinding layout1, LayoutStartDataBinding layout2, LayoutStartDataBinding layout3, LayoutStartDataBinding layout4, LayoutStarExpBinding layoutExp1, LayoutStarExpBinding layoutExp2, LayoutStarExpBinding layoutExp3, LayoutStarExpBinding layoutExp4, LayoutStarExpBinding layoutExp5, LayoutStartDataBinding layoutToday, LinearLayout llNoToday, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RelativeLayout rlContainer, RelativeLayout rlContainer5, RelativeLayout rlFragment, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivSwitch = ivSwitch;
         this.layout1 = layout1;

@@ -44,8 +44,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
      * signal from a thread other than the one that later clears the flags.
      */
     private boolean onChangeLayout11(LayoutStartDataBinding layoutStartDataBinding,
-                                     int i) {
-        if (i == 0) {
+                                     int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000010L;
             }
@@ -55,8 +55,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayout12(LayoutStartDataBinding layoutStartDataBinding,
-                                     int i) {
-        if (i == 0) {
+                                     int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000200L;
             }
@@ -66,8 +66,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayout31(LayoutStartDataBinding layoutStartDataBinding,
-                                     int i) {
-        if (i == 0) {
+                                     int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000020L;
             }
@@ -77,8 +77,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayout41(LayoutStartDataBinding layoutStartDataBinding,
-                                     int i) {
-        if (i == 0) {
+                                     int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000100L;
             }
@@ -88,8 +88,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayoutExp11(LayoutStarExpBinding layoutStarExpBinding,
-                                        int i) {
-        if (i == 0) {
+                                        int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -99,8 +99,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayoutExp21(LayoutStarExpBinding layoutStarExpBinding,
-                                        int i) {
-        if (i == 0) {
+                                        int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000080L;
             }
@@ -110,8 +110,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayoutExp31(LayoutStarExpBinding layoutStarExpBinding,
-                                        int i) {
-        if (i == 0) {
+                                        int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -121,8 +121,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayoutExp41(LayoutStarExpBinding layoutStarExpBinding,
-                                        int i) {
-        if (i == 0) {
+                                        int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000040L;
             }
@@ -132,8 +132,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayoutExp51(LayoutStarExpBinding layoutStarExpBinding,
-                                        int i) {
-        if (i == 0) {
+                                        int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -143,8 +143,8 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     }
 
     private boolean onChangeLayoutToday1(LayoutStartDataBinding layoutStartDataBinding,
-                                         int i) {
-        if (i == 0) {
+                                         int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -185,42 +185,42 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
     public ActivityStarDetailBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
-    public ActivityStarDetailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ActivityStarDetailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 10 is the number of observable slots, one per included binding. It matches cases 0 to 9
         // in onFieldChange.
         super(dataBindingComponent, view, 10
-                , (ImageView) objArr[14]
-                , (ImageView) objArr[15]
-                , (LayoutStartDataBinding) objArr[10]
-                , (LayoutStartDataBinding) objArr[11]
-                , (LayoutStartDataBinding) objArr[12]
-                , (LayoutStartDataBinding) objArr[13]
-                , (LayoutStarExpBinding) objArr[4]
-                , (LayoutStarExpBinding) objArr[5]
-                , (LayoutStarExpBinding) objArr[6]
-                , (LayoutStarExpBinding) objArr[7]
-                , (LayoutStarExpBinding) objArr[8]
-                , (LayoutStartDataBinding) objArr[9]
-                , (LinearLayout) objArr[3]
-                , (RadioButton) objArr[19]
-                , (RadioButton) objArr[20]
-                , (RadioButton) objArr[21]
-                , (RadioButton) objArr[22]
-                , (RelativeLayout) objArr[16]
-                , (RelativeLayout) objArr[27]
-                , (RelativeLayout) objArr[28]
-                , (TextView) objArr[17]
-                , (TextView) objArr[18]
-                , (TextView) objArr[23]
-                , (TextView) objArr[24]
-                , (TextView) objArr[25]
-                , (TextView) objArr[26]);
+                , (ImageView) bindings[14]
+                , (ImageView) bindings[15]
+                , (LayoutStartDataBinding) bindings[10]
+                , (LayoutStartDataBinding) bindings[11]
+                , (LayoutStartDataBinding) bindings[12]
+                , (LayoutStartDataBinding) bindings[13]
+                , (LayoutStarExpBinding) bindings[4]
+                , (LayoutStarExpBinding) bindings[5]
+                , (LayoutStarExpBinding) bindings[6]
+                , (LayoutStarExpBinding) bindings[7]
+                , (LayoutStarExpBinding) bindings[8]
+                , (LayoutStartDataBinding) bindings[9]
+                , (LinearLayout) bindings[3]
+                , (RadioButton) bindings[19]
+                , (RadioButton) bindings[20]
+                , (RadioButton) bindings[21]
+                , (RadioButton) bindings[22]
+                , (RelativeLayout) bindings[16]
+                , (RelativeLayout) bindings[27]
+                , (RelativeLayout) bindings[28]
+                , (TextView) bindings[17]
+                , (TextView) bindings[18]
+                , (TextView) bindings[23]
+                , (TextView) bindings[24]
+                , (TextView) bindings[25]
+                , (TextView) bindings[26]);
         this.llNoToday.setTag(null);
-        this.mboundView0 = (RelativeLayout) objArr[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (LinearLayout) objArr[1];
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (StkLinearLayout) objArr[2];
+        this.mboundView2 = (StkLinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         // This links the root view to this binding so DataBindingUtil can look the binding up from
         // the view.
@@ -289,34 +289,34 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case i sets bit 1L << i through its handler; for example, case 5 sets 0x20 and case 9
         // sets 0x200. No two children share a bit, and none clashes with 0x400.
-        switch (i) {
+        switch (localFieldId) {
             case 0 :
-                return onChangeLayoutExp31((LayoutStarExpBinding) obj, i2);
+                return onChangeLayoutExp31((LayoutStarExpBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutExp51((LayoutStarExpBinding) obj, i2);
+                return onChangeLayoutExp51((LayoutStarExpBinding) object, fieldId);
             case 2 :
-                return onChangeLayoutExp11((LayoutStarExpBinding) obj, i2);
+                return onChangeLayoutExp11((LayoutStarExpBinding) object, fieldId);
             case 3 :
-                return onChangeLayoutToday1((LayoutStartDataBinding) obj, i2);
+                return onChangeLayoutToday1((LayoutStartDataBinding) object, fieldId);
             case 4 :
-                return onChangeLayout11((LayoutStartDataBinding) obj, i2);
+                return onChangeLayout11((LayoutStartDataBinding) object, fieldId);
             case 5 :
-                return onChangeLayout31((LayoutStartDataBinding) obj, i2);
+                return onChangeLayout31((LayoutStartDataBinding) object, fieldId);
             case 6 :
-                return onChangeLayoutExp41((LayoutStarExpBinding) obj, i2);
+                return onChangeLayoutExp41((LayoutStarExpBinding) object, fieldId);
             case 7 :
-                return onChangeLayoutExp21((LayoutStarExpBinding) obj, i2);
+                return onChangeLayoutExp21((LayoutStarExpBinding) object, fieldId);
             case 8 :
-                return onChangeLayout41((LayoutStartDataBinding) obj, i2);
+                return onChangeLayout41((LayoutStartDataBinding) object, fieldId);
             case 9 :
-                return onChangeLayout12((LayoutStartDataBinding) obj, i2);
+                return onChangeLayout12((LayoutStartDataBinding) object, fieldId);
             default :
                 return false;
         }

@@ -26,13 +26,13 @@ public abstract class ActivityThemeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rv;
     /**
-     * i is the number of observable fields the subclass tracks, passed through unchanged.
+     * _localFieldCount is the number of observable fields the subclass tracks, passed through unchanged.
      */
-    public ActivityThemeBinding(Object obj, View view, int i, ImageView imageView, RelativeLayout relativeLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.ivBack = imageView;
-        this.rlContainer = relativeLayout;
-        this.rv = recyclerView;
+    public ActivityThemeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, RelativeLayout rlContainer, RecyclerView rv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.rlContainer = rlContainer;
+        this.rv = rv;
     }
     public static ActivityThemeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -43,8 +43,8 @@ public abstract class ActivityThemeBinding extends ViewDataBinding {
      * DataBindingUtil's default.
      */
     @Deprecated
-    public static ActivityThemeBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityThemeBinding) bind(obj, view,  R.layout.activity_theme);
+    public static ActivityThemeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityThemeBinding) bind(component, view,  R.layout.activity_theme);
     }
     @NonNull
     public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater) {
@@ -53,19 +53,19 @@ public abstract class ActivityThemeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach set to false, the root gets no parent layout params and is
         // not added to any view group.
-        return (ActivityThemeBinding) ViewDataBinding.inflateInternal(layoutInflater,  R.layout.activity_theme, null, false, obj);
+        return (ActivityThemeBinding) ViewDataBinding.inflateInternal(layoutInflater,  R.layout.activity_theme, null, false, component);
     }
     @NonNull
-    public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityThemeBinding) ViewDataBinding.inflateInternal(layoutInflater,  R.layout.activity_theme, viewGroup, z, obj);
+    public static ActivityThemeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityThemeBinding) ViewDataBinding.inflateInternal(layoutInflater,  R.layout.activity_theme, viewGroup, attachToRoot, component);
     }
 }

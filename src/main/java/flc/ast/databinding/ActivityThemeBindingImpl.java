@@ -38,15 +38,15 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding {
     public ActivityThemeBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityThemeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ActivityThemeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // With 0 observed fields, there is no slot for onFieldChange to handle, so it always
         // returns false.
         super(dataBindingComponent, view, 0
-                , (ImageView) objArr[1]
-                , (RelativeLayout) objArr[2]
-                , (RecyclerView) objArr[3]
+                , (ImageView) bindings[1]
+                , (RelativeLayout) bindings[2]
+                , (RecyclerView) bindings[3]
         );
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -70,11 +70,11 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding {
         }
     }
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

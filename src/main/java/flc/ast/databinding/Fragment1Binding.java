@@ -89,8 +89,8 @@ public abstract class Fragment1Binding extends ViewDataBinding {
      * Adding or removing an argument means changing both sides together. i is the observable field
      * count, passed straight to the super constructor.
      */
-    public Fragment1Binding(Object obj, View view, int i, ImageView ivBg, ImageView ivNext, ImageView ivPre, ImageView ivSwitch, ImageView ivTheme, LinearLayout llMore, MonthCalendar monthCalendar, RelativeLayout rlContainer, RelativeLayout rlContainer5, RelativeLayout rlFragment, RelativeLayout rlTheme, RecyclerView rv, StatusBarView statusBar, TextView tv1, TextView tv11, TextView tv12, TextView tv13, TextView tv14, TextView tv15, TextView tv16, TextView tv17, TextView tv18, TextView tv19, TextView tv2, TextView tv3, TextView tv4, TextView tvCurYM, TextView tvHisDate, TextView tvYear) {
-        super(obj, view, i);
+    public Fragment1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBg, ImageView ivNext, ImageView ivPre, ImageView ivSwitch, ImageView ivTheme, LinearLayout llMore, MonthCalendar monthCalendar, RelativeLayout rlContainer, RelativeLayout rlContainer5, RelativeLayout rlFragment, RelativeLayout rlTheme, RecyclerView rv, StatusBarView statusBar, TextView tv1, TextView tv11, TextView tv12, TextView tv13, TextView tv14, TextView tv15, TextView tv16, TextView tv17, TextView tv18, TextView tv19, TextView tv2, TextView tv3, TextView tv4, TextView tvCurYM, TextView tvHisDate, TextView tvYear) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivBg = ivBg;
         this.ivNext = ivNext;
         this.ivPre = ivPre;
@@ -127,9 +127,9 @@ public abstract class Fragment1Binding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static Fragment1Binding bind(@NonNull View view, @Nullable Object obj) {
-        // Binds a view already inflated from fragment_1; obj is the binding component.
-        return (Fragment1Binding) ViewDataBinding.bind(obj, view, R.layout.fragment_1);
+    public static Fragment1Binding bind(@NonNull View view, @Nullable Object component) {
+        // Binds a view already inflated from fragment_1 with the given binding component.
+        return (Fragment1Binding) ViewDataBinding.bind(component, view, R.layout.fragment_1);
     }
 
     @NonNull
@@ -138,23 +138,23 @@ public abstract class Fragment1Binding extends ViewDataBinding {
     }
 
     @NonNull
-    public static Fragment1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // viewGroup supplies the layout params, and z says whether the root is attached to it at
-        // once. With a null viewGroup, z has no effect.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static Fragment1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // viewGroup supplies the layout params, and attachToRoot says whether the root is attached to
+        // it at once. With a null viewGroup, attachToRoot has no effect.
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static Fragment1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (Fragment1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_1, viewGroup, z, obj);
+    public static Fragment1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (Fragment1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_1, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static Fragment1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        // This is the same as passing a null parent with z false: the root is returned unattached
-        // and without parent layout params.
-        return (Fragment1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_1, null, false, obj);
+    public static Fragment1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        // This is the same as passing a null parent with attachToRoot false: the root is returned
+        // unattached and without parent layout params.
+        return (Fragment1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_1, null, false, component);
     }
 }

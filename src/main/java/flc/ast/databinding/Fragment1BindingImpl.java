@@ -65,39 +65,39 @@ public class Fragment1BindingImpl extends Fragment1Binding {
     public Fragment1BindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 30, sIncludes, sViewsWithIds));
     }
-    public Fragment1BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public Fragment1BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0
-                , (ImageView) objArr[1]
-                , (ImageView) objArr[2]
-                , (ImageView) objArr[3]
-                , (ImageView) objArr[4]
-                , (ImageView) objArr[5]
-                , (LinearLayout) objArr[6]
-                , (MonthCalendar) objArr[7]
-                , (RelativeLayout) objArr[8]
-                , (RelativeLayout) objArr[9]
-                , (RelativeLayout) objArr[10]
-                , (RelativeLayout) objArr[11]
-                , (RecyclerView) objArr[12]
-                , (StatusBarView) objArr[13]
-                , (TextView) objArr[14]
-                , (TextView) objArr[15]
-                , (TextView) objArr[16]
-                , (TextView) objArr[17]
-                , (TextView) objArr[18]
-                , (TextView) objArr[19]
-                , (TextView) objArr[20]
-                , (TextView) objArr[21]
-                , (TextView) objArr[22]
-                , (TextView) objArr[23]
-                , (TextView) objArr[24]
-                , (TextView) objArr[25]
-                , (TextView) objArr[26]
-                , (TextView) objArr[27]
-                , (TextView) objArr[28]
-                , (TextView) objArr[29]
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[2]
+                , (ImageView) bindings[3]
+                , (ImageView) bindings[4]
+                , (ImageView) bindings[5]
+                , (LinearLayout) bindings[6]
+                , (MonthCalendar) bindings[7]
+                , (RelativeLayout) bindings[8]
+                , (RelativeLayout) bindings[9]
+                , (RelativeLayout) bindings[10]
+                , (RelativeLayout) bindings[11]
+                , (RecyclerView) bindings[12]
+                , (StatusBarView) bindings[13]
+                , (TextView) bindings[14]
+                , (TextView) bindings[15]
+                , (TextView) bindings[16]
+                , (TextView) bindings[17]
+                , (TextView) bindings[18]
+                , (TextView) bindings[19]
+                , (TextView) bindings[20]
+                , (TextView) bindings[21]
+                , (TextView) bindings[22]
+                , (TextView) bindings[23]
+                , (TextView) bindings[24]
+                , (TextView) bindings[25]
+                , (TextView) bindings[26]
+                , (TextView) bindings[27]
+                , (TextView) bindings[28]
+                , (TextView) bindings[29]
         );
-        this.mboundView0 = (RelativeLayout) objArr[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -119,11 +119,11 @@ public class Fragment1BindingImpl extends Fragment1Binding {
         }
     }
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

@@ -18,8 +18,8 @@ public abstract class LayoutStarExpBinding extends ViewDataBinding {
     @NonNull
     public final TextView tv2;
 
-    public LayoutStarExpBinding(Object obj, View view, int i, LineView lineView, TextView tv1, TextView tv2) {
-        super(obj, view, i);
+    public LayoutStarExpBinding(Object _bindingComponent, View _root, int _localFieldCount, LineView lineView, TextView tv1, TextView tv2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.lineView = lineView;
         this.tv1 = tv1;
         this.tv2 = tv2;

@@ -35,13 +35,13 @@ public class LayoutStarExpBindingImpl extends LayoutStarExpBinding {
     public LayoutStarExpBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutStarExpBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public LayoutStarExpBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0
-                , (LineView) objArr[1]
-                , (TextView) objArr[2]
-                , (TextView) objArr[3]
+                , (LineView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
         );
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -63,11 +63,11 @@ public class LayoutStarExpBindingImpl extends LayoutStarExpBinding {
         }
     }
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
