@@ -10,7 +10,8 @@ package stark.ad.gromore;
  * they are recompiled too. Being compile-time constants is also what lets them appear as switch
  * case labels.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
         /**
          * Worked split of the first value: 0x7f080006 is package 0x7f, type 0x08, entry 0x0006,
          * which is entry index 6. The next field is at entry 0x0032 (50), leaving 43 entry slots
@@ -2093,3 +2094,4 @@ public final class R$drawable {
          */
         public static final int utils_toast_bg = 0x7f0802fe;
     }
+}

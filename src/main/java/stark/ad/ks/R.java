@@ -5,7 +5,8 @@ package stark.ad.ks;
  * constants into every class that reads them, so a class compiled against one set of values keeps
  * those values until it is recompiled. Change this table and all code that uses it together.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
   /**
    * All values share the high bits 0x7f08, and only the low 16 bits differ between entries. In
    * Android's resource id layout, 0x7f is the package byte and 0x08 is the type byte shared by
@@ -569,4 +570,5 @@ public final class R$drawable {
    * value added to this table must not collide with one already listed.
    */
   public static final int utils_toast_bg = 0x7f0802fe;
+}
 }

@@ -3,7 +3,8 @@ package stark.app.adbd;
 /**
  * Drawable resource definitions.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
   /**
    * An ID has the layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. For
    * 0x7f080006 that gives package 0x7f, the application's own package, and type 0x08, which here
@@ -217,4 +218,5 @@ public final class R$drawable {
    * The 16-bit entry index caps one type at 0xffff entries. This last value, 0x02fe, is 766.
    */
   public static final int utils_toast_bg = 0x7f0802fe;
+}
 }
