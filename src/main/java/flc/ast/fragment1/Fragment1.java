@@ -143,7 +143,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         getOldCalendar(DateUtil.getNowString("yyyy-MM-dd"));
         getHistoryToday(DateUtil.getNowString("M/d"));
         // The first sign is the one of the current time, not the "star" preference.
-        initStartInfo(TimeUtils.getZodiac(System.currentTimeMillis()));
+        initStarInfo(TimeUtils.getZodiac(System.currentTimeMillis()));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // Only request code 1010 with RESULT_OK reloads the sign, taken from the "star"
         // preference.
         if (resultCode == Activity.RESULT_OK && requestCode == 1010) {
-            initStartInfo(SpUtil.getString(mContext, "star", "摩羯座"));
+            initStarInfo(SpUtil.getString(mContext, "star", "摩羯座"));
         }
     }
 
@@ -197,7 +197,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      * starArr and starDateArr are used as parallel arrays, so matching indexes must describe the
      * same sign. If nothing matches, tv12 keeps its previous text.
      */
-    public void initStartInfo(String star) {
+    public void initStarInfo(String star) {
         mStar = star;
         mDataBinding.tv11.setText(star);
 

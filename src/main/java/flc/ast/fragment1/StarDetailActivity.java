@@ -40,17 +40,17 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
 
     @Override
     public void initData() {
-        // initStartInfo needs a non-null star, so this Activity must be started with the "title"
+        // initStarInfo needs a non-null star, so this Activity must be started with the "title"
         // extra, as open() does.
         mStar = getIntent().getStringExtra("title");
-        initStartInfo(mStar);
+        initStarInfo(mStar);
     }
 
     /**
      * Rewrites the header and the sign's date range, then requests today's data. The period texts
      * in layout1 to layout4 are left as they are.
      */
-    public void initStartInfo(String star) {
+    public void initStarInfo(String star) {
         mDataBinding.tv1.setText(String.format("「%s今日运势」", star));
         // The two arrays are matched by index: the date at i belongs to the sign at i, so their
         // order must agree.
@@ -97,7 +97,7 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
         switch (view.getId()) {
             case R.id.rb1:
                 mDataBinding.llNoToday.setVisibility(View.GONE);
-                initStartInfo(mStar);
+                initStarInfo(mStar);
                 break;
             case R.id.rb2:
                 mDataBinding.llNoToday.setVisibility(View.VISIBLE);
@@ -125,15 +125,15 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
      */
     public void upDateStar() {
         if (mDataBinding.rb1.isChecked()) {
-            initStartInfo(mStar);
+            initStarInfo(mStar);
         } else if (mDataBinding.rb2.isChecked()) {
-            initStartInfo(mStar);
+            initStarInfo(mStar);
             getWeekData();
         } else if (mDataBinding.rb3.isChecked()) {
-            initStartInfo(mStar);
+            initStarInfo(mStar);
             getMonthData();
         } else if (mDataBinding.rb4.isChecked()) {
-            initStartInfo(mStar);
+            initStarInfo(mStar);
             getYearData();
         }
     }

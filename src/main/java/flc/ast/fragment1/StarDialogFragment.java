@@ -62,7 +62,7 @@ public class StarDialogFragment extends BaseNoModelFragment<StarDialogBinding> {
             // Without a Fragment1 parent, the host Activity is taken to be StarDetailActivity.
             // mStar is set first because upDateStar reads it.
             if (getParentFragment() instanceof Fragment1) {
-                ((Fragment1) getParentFragment()).initStartInfo(mAdapter.getItem(mAdapter.mPos));
+                ((Fragment1) getParentFragment()).initStarInfo(mAdapter.getItem(mAdapter.mPos));
                 ((Fragment1) getParentFragment()).setRgShow(true);
             } else {
                 ((StarDetailActivity) getActivity()).mStar = mAdapter.getItem(mAdapter.mPos);
